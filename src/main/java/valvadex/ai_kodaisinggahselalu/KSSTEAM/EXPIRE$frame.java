@@ -1,0 +1,684 @@
+package valvadex.ai_kodaisinggahselalu.KSSTEAM;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on the form's module methods, by selector, to the EXPIRE form.
+ * The match methods return 0 when the arguments fit, otherwise a negative
+ * code that marks the first argument of the wrong type.
+ */
+public class EXPIRE$frame extends ModuleBody
+{
+  /**
+   * The form instance that every non-static case forwards to. It must be set before any apply call
+   * that uses it, or that call throws NullPointerException. The static lambda cases in apply0 do
+   * not read it.
+   */
+  EXPIRE $main;
+  
+  /**
+   * Checks one argument for a selector and, on success, stores it with the method and pc set to 1,
+   * the argument count. Selectors 5, 3 and 12 reject a value of the wrong type; 10 and 1 accept
+   * anything.
+   */
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector) {
+    case 10: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 5: 
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      // A type failure leaves the context incomplete, so the call must not go ahead after a
+      // nonzero result.
+      return -786431;
+    case 3: 
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 1: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12: 
+      if ((arg instanceof EXPIRE))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    }
+    // Selectors not handled here go to ModuleBody, so a new one-argument selector needs its own
+    // case.
+    return super.match1(method, arg, context);
+  }
+  
+  /**
+   * Checks two arguments and sets pc to 2. Only the first argument is type-checked, and only for
+   * selectors 6, 3 and 2; the second is stored as given.
+   */
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector) {
+    case 9: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 6: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 14: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    // Selector 3 also appears in match1, so the argument count alone decides between the one- and
+    // two-argument lookup.
+    case 3: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 2: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 7: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    }
+    return super.match2(method, arg1, arg2, context);
+  }
+  
+  /**
+   * Checks four arguments and sets pc to 4. Selector 8 accepts any values, while 13 checks each
+   * argument in order and stops at the first mismatch.
+   */
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector) {
+    case 8: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 13: 
+      // The failure code rises by one per argument position: -786431 for the first, -786430 for
+      // the second, -786429 for the third and -786428 for the fourth.
+      if (!(arg1 instanceof EXPIRE)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
+  }
+  
+  /**
+   * Every zero-argument selector from 15 to 70 is accepted without checks. Only pc 0 and the
+   * method are stored, since there are no values.
+   */
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector) {
+    case 17: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 18: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 15: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 16: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 19: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 20: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 21: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 22: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 23: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 24: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 25: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 26: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 27: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 28: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 29: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 30: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 31: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 32: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 33: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 34: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 35: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 36: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 37: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 38: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 39: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 40: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 41: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 42: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 43: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 44: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 45: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 46: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 47: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 48: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 49: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 50: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 51: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 52: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 53: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 54: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 55: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 56: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 57: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 58: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 59: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 60: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 61: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 62: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 63: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 64: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 65: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 66: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 67: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 68: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 69: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 70: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+    return super.match0(method, context);
+  }
+  
+  /**
+   * Runs a one-argument selector on the form. Calls that produce no result return Values.empty
+   * rather than null.
+   */
+  public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    switch (method.selector) {
+    case 10: 
+      this.$main.addToFormDoAfterCreation(arg);return Values.empty;
+    case 5: 
+      EXPIRE boundForm = this.$main;Symbol boundSymbol = null;
+      try {
+        boundSymbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        // A failed cast becomes WrongType, which carries the procedure name and the 1-based
+        // argument position, here 1.
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // The boolean result is returned as one of the shared Boolean constants.
+      return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+    case 3: 
+      EXPIRE lookupForm = this.$main;Symbol lookupSymbol = null;
+      try {
+        lookupSymbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return lookupForm.lookupInFormEnvironment(lookupSymbol);
+    case 1: 
+      this.$main.androidLogForm(arg);return Values.empty;
+    case 12: 
+      this.$main.processException(arg);return Values.empty;
+    case 11: 
+      this.$main.sendError(arg);return Values.empty;
+    }
+    return super.apply1(method, arg);
+  }
+  
+  /**
+   * Runs a two-argument selector. The Symbol casts apply only to the first argument; the second is
+   * passed through unchanged.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    throws Throwable
+  {
+    switch (method.selector) {
+    case 9: 
+      this.$main.addToGlobalVars(arg1, arg2);return Values.empty;
+    case 6: 
+      EXPIRE globalForm = this.$main;Symbol globalSymbol = null;
+      try {
+        globalSymbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);return Values.empty;
+    case 14: 
+      return this.$main.lookupHandler(arg1, arg2);
+    // This is the two-argument form of the selector 3 lookup, which also passes arg2 to the form.
+    case 3: 
+      EXPIRE lookupForm = this.$main;Symbol lookupSymbol = null;
+      try {
+        lookupSymbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+    case 2: 
+      EXPIRE addForm = this.$main;Symbol addSymbol = null;
+      try {
+        addSymbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      addForm.addToFormEnvironment(addSymbol, arg2);return Values.empty;
+    case 7: 
+      this.$main.addToEvents(arg1, arg2);return Values.empty;
+    }
+    return super.apply2(method, arg1, arg2);
+  }
+  
+  /**
+   * Runs a four-argument selector. Selector 8 forwards all values unchanged.
+   */
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    switch (method.selector) {
+    case 8: 
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);return Values.empty;
+    case 13: 
+      // Each argument is cast in turn, so a WrongType always names the first argument that fails,
+      // numbered 1 to 4.
+      EXPIRE form = this.$main;Component component = null;
+      try {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }String componentName = null;
+      try {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }String eventName = null;
+      try {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }Object[] eventArgs = null;
+      try {
+        // The last argument must be an Object array, not a String.
+        eventArgs = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      // The boolean from dispatchEvent is returned as a shared Boolean constant.
+      return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    return super.apply4(method, arg1, arg2, arg3, arg4);
+  }
+  
+  /**
+   * Runs the zero-argument selectors. Most call static lambdas on EXPIRE, which need no form
+   * instance.
+   */
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector) {
+    // From selector 17 through 69, selector n calls lambda(n - 14); for example, 40 calls
+    // lambda26. Selector 15 calls lambda2, and 16 is handled separately.
+    case 17: 
+      return EXPIRE.lambda3();
+    case 18: 
+      return EXPIRE.lambda4();
+    case 15: 
+      return EXPIRE.lambda2();
+    case 16: 
+      // Calls $define on the form instance instead of a static lambda, and returns Values.empty.
+      this.$main.$define();return Values.empty;
+    case 19: 
+      return EXPIRE.lambda5();
+    case 20: 
+      return EXPIRE.lambda6();
+    case 21: 
+      return EXPIRE.lambda7();
+    case 22: 
+      return EXPIRE.lambda8();
+    case 23: 
+      return EXPIRE.lambda9();
+    case 24: 
+      return EXPIRE.lambda10();
+    case 25: 
+      return EXPIRE.lambda11();
+    case 26: 
+      return EXPIRE.lambda12();
+    case 27: 
+      return EXPIRE.lambda13();
+    case 28: 
+      return EXPIRE.lambda14();
+    case 29: 
+      return EXPIRE.lambda15();
+    case 30: 
+      return EXPIRE.lambda16();
+    case 31: 
+      return EXPIRE.lambda17();
+    case 32: 
+      return EXPIRE.lambda18();
+    case 33: 
+      return EXPIRE.lambda19();
+    case 34: 
+      return EXPIRE.lambda20();
+    case 35: 
+      return EXPIRE.lambda21();
+    case 36: 
+      return EXPIRE.lambda22();
+    case 37: 
+      return EXPIRE.lambda23();
+    case 38: 
+      return EXPIRE.lambda24();
+    case 39: 
+      return EXPIRE.lambda25();
+    case 40: 
+      return EXPIRE.lambda26();
+    case 41: 
+      return EXPIRE.lambda27();
+    case 42: 
+      return EXPIRE.lambda28();
+    case 43: 
+      return EXPIRE.lambda29();
+    case 44: 
+      return EXPIRE.lambda30();
+    case 45: 
+      return EXPIRE.lambda31();
+    case 46: 
+      return EXPIRE.lambda32();
+    case 47: 
+      return EXPIRE.lambda33();
+    case 48: 
+      return EXPIRE.lambda34();
+    case 49: 
+      return EXPIRE.lambda35();
+    case 50: 
+      return EXPIRE.lambda36();
+    case 51: 
+      return EXPIRE.lambda37();
+    case 52: 
+      return EXPIRE.lambda38();
+    case 53: 
+      return EXPIRE.lambda39();
+    case 54: 
+      return EXPIRE.lambda40();
+    case 55: 
+      return EXPIRE.lambda41();
+    case 56: 
+      return EXPIRE.lambda42();
+    case 57: 
+      return EXPIRE.lambda43();
+    case 58: 
+      return EXPIRE.lambda44();
+    case 59: 
+      return EXPIRE.lambda45();
+    case 60: 
+      return EXPIRE.lambda46();
+    case 61: 
+      return EXPIRE.lambda47();
+    case 62: 
+      return EXPIRE.lambda48();
+    case 63: 
+      return EXPIRE.lambda49();
+    case 64: 
+      return EXPIRE.lambda50();
+    case 65: 
+      return EXPIRE.lambda51();
+    case 66: 
+      return EXPIRE.lambda52();
+    case 67: 
+      return EXPIRE.lambda53();
+    case 68: 
+      return EXPIRE.lambda54();
+    case 69: 
+      return EXPIRE.lambda55();
+    case 70: 
+      // This is the only zero-argument case apart from 16 that calls an instance method on the
+      // form, so it needs $main to be set.
+      return this.$main.Button1$Click();
+    }
+    return super.apply0(method);
+  }
+}
