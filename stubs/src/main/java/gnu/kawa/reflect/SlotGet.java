@@ -1,0 +1,16 @@
+// Stand-in for Kawa 1.x: (field object name), reading a public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet
+{
+  public static final Procedure field = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args) throws ReflectiveOperationException
+    {
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+  };
+}

@@ -1,0 +1,58 @@
+// Stand-in for Kawa 1.x: Scheme lists, built from Pairs and ended by Empty.
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LList
+{
+  public static final LList Empty = new LList();
+
+  public static Pair list1(Object x1)
+  {
+    return new Pair(x1, Empty);
+  }
+
+  public static Pair list2(Object x1, Object x2)
+  {
+    return new Pair(x1, list1(x2));
+  }
+
+  public static Pair list4(Object x1, Object x2, Object x3, Object x4)
+  {
+    return new Pair(x1, new Pair(x2, list2(x3, x4)));
+  }
+
+  /** A new list of values[start..]. */
+  public static LList makeList(Object[] values, int start)
+  {
+    LList list = Empty;
+    for (int i = values.length; --i >= start; ) {
+      list = new Pair(values[i], list);
+    }
+    return list;
+  }
+
+  /** Reverses list by turning its cdrs around, and returns the new head. */
+  public static LList reverseInPlace(Object list)
+  {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  /** The elements of this list, in order. */
+  public Object[] toArray()
+  {
+    List<Object> elements = new ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
+      elements.add(((Pair) rest).car);
+    }
+    return elements.toArray();
+  }
+}
