@@ -25,12 +25,13 @@ public class EXPIRE$frame extends ModuleBody
   
   /**
    * Checks one argument for a selector and, on success, stores it with the method and pc set to 1,
-   * the argument count. Selectors 5, 3 and 12 reject a value of the wrong type; 10 and 1 accept
-   * anything.
+   * the argument count. Selectors 5, 3 and 12 reject a value of the wrong type; 11, 10 and 1
+   * accept anything.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
     switch (method.selector) {
+    case 11: 
     case 10: 
       context.value1 = arg;
       context.proc = method;
