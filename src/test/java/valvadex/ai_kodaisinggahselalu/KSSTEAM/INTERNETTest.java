@@ -1,0 +1,24 @@
+package valvadex.ai_kodaisinggahselalu.KSSTEAM;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class INTERNETTest
+{
+  @Test
+  public void ratesButton1OpensInternet() throws Throwable
+  {
+    String shown = Phone.use("RATE", "Button1");
+    assertTrue(shown, shown.contains("\n  Button Button2 \"KEMBALI\"\nscreen INTERNET: PAKEJ INTERNET\n"));
+    assertTrue(shown, shown.endsWith("\n  Label Label31 \"Pilih pakej dan tekan butang untuk mendail.\"\n"
+        + "  ActivityStarter ActivityStarter1\n"));
+  }
+
+  @Test
+  public void aPlanButtonDialsItsCode() throws Throwable
+  {
+    String shown = Phone.use("INTERNET", "RM18");
+    assertTrue(shown, shown.endsWith("\n  ActivityStarter ActivityStarter1\nstart activity: android.intent.action.DIAL tel:*118*18%23\n"));
+  }
+}
