@@ -25,7 +25,7 @@ public class EXPIRE$frame extends ModuleBody
   
   /**
    * Checks one argument for a selector and, on success, stores it with the method and pc set to 1,
-   * the argument count. Selectors 5, 3 and 12 reject a value of the wrong type; 11, 10 and 1
+   * the argument count. Selectors 5 and 3 reject a value of the wrong type; 11, 10, 1 and 12
    * accept anything.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
@@ -63,14 +63,10 @@ public class EXPIRE$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof EXPIRE))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
     // Selectors not handled here go to ModuleBody, so a new one-argument selector needs its own
     // case.
@@ -156,11 +152,11 @@ public class EXPIRE$frame extends ModuleBody
     case 13: 
       // The failure code rises by one per argument position: -786431 for the first, -786430 for
       // the second, -786429 for the third and -786428 for the fourth.
-      if (!(arg1 instanceof EXPIRE)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -168,7 +164,7 @@ public class EXPIRE$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

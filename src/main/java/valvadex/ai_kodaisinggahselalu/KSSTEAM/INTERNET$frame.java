@@ -592,8 +592,8 @@ public class INTERNET$frame extends ModuleBody
   }
 
   /**
-   * One-argument matching. Selectors 3 and 5 take a Symbol, 10 and 11 take anything, 12 takes an
-   * INTERNET, and 1 takes anything. A nonzero result reports which argument failed.
+   * One-argument matching. Selectors 3 and 5 take a Symbol, and 10, 11, 12 and 1 take
+   * anything. A nonzero result reports which argument failed.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
@@ -640,19 +640,13 @@ public class INTERNET$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Selector 12 leaves the switch and is the only selector that reaches the INTERNET type check
-    // below.
+    // Selector 12 leaves the switch and is the only selector that reaches the store below.
     case 12:
     }
-    // -786431 reports argument 1 as having the wrong type.
-    if ((paramObject instanceof INTERNET))
-    {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      return 0;
-    }
-    return -786431;
+    paramCallContext.value1 = paramObject;
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 1;
+    return 0;
   }
 
   /**
@@ -741,19 +735,19 @@ public class INTERNET$frame extends ModuleBody
     case 13:
     }
     // each return value names the position of the mismatching argument
-    if (!(paramObject1 instanceof INTERNET))
+    if (!(paramObject1 instanceof Component))
       return -786431;
     // Each value is stored before the next check runs. A later failure therefore leaves earlier
     // slots filled, and only the return value says whether the call matched.
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component))
+    if (!(paramObject2 instanceof String))
       return -786430;
     paramCallContext.value2 = paramObject2;
     if (!(paramObject3 instanceof String))
       return -786429;
     paramCallContext.value3 = paramObject3;
     // Argument 4 reports -786428, three above argument 1's -786431, one step per position.
-    if (!(paramObject4 instanceof String))
+    if (!(paramObject4 instanceof Object[]))
       return -786428;
     paramCallContext.value4 = paramObject4;
     paramCallContext.proc = paramModuleMethod;

@@ -308,17 +308,13 @@ public class RATE$frame extends ModuleBody
   public int match1(ModuleMethod method, Object arg, CallContext context) {
     if (method.selector == 12) {
       // Kawa's match protocol returns 0 for a match, or a negative code for a rejected argument.
-      // -786431 is the bad-type code with position 1 in its low bits, so the caller can report
-      // which argument failed.
-      if (!(arg instanceof RATE))
-        return -786431;
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
       return 0;
     }
     if (method.selector == 11) {
-      // Selectors 11, 10 and 1 accept any object, so they never return a bad-type code.
+      // Selectors 12, 11, 10 and 1 accept any object, so they never return a bad-type code.
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -423,16 +419,16 @@ public class RATE$frame extends ModuleBody
       // The arguments are checked in order and the first failure stops the match. The code then
       // names its position: -786431 for the first, -786430 for the second, -786429 for the third,
       // -786428 for the fourth. Values already copied into the context are left there on failure.
-      if (!(arg1 instanceof RATE))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

@@ -1,6 +1,10 @@
 package valvadex.ai_kodaisinggahselalu.KSSTEAM;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import org.junit.Test;
 
@@ -15,5 +19,15 @@ public class EXPIRETest
     assertTrue(shown, shown.indexOf("\n  HorizontalArrangement HorizontalArrangement6\n    Label Label12 \"Semak Baki\"\n"
         + "    Label Label13 \"*100#\"\n", expire) > 0);
     assertTrue(shown, shown.indexOf("\n  Button Button1 \"KEMBALI\"\nscreen LAIN: MENU UTAMA\n", expire) > 0);
+  }
+
+  @Test
+  public void theRuntimeDispatchesAnEventAndProcessesAnExceptionThroughTheFormsProcedures() throws Throwable
+  {
+    EXPIRE form = (EXPIRE) Form.open("valvadex.ai_kodaisinggahselalu.KSSTEAM", "EXPIRE");
+    assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] { form.Button1, "Button1", "Click", new Object[0] }));
+    assertTrue(Form.getActiveForm() instanceof LAIN);
+    assertEquals("alert: Runtime Error: Screen not found: FNF\n", Phone.shown(() ->
+        form.process$Mnexception.apply1(new YailRuntimeError("Screen not found: FNF", "Runtime Error"))));
   }
 }

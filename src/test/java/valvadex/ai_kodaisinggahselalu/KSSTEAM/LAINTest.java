@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.WrongType;
@@ -87,5 +88,15 @@ public class LAINTest
     assertSame(repl.TOPUP$Click, shown.lookupHandler("TOPUP", "Click"));
     assertEquals("start activity: android.intent.action.VIEW https://selfcare.xox.com.my/SelfCare/Login\n",
         Phone.shown(((Button) topup)::Click));
+  }
+
+  @Test
+  public void theRuntimeDispatchesAnEventAndProcessesAnExceptionThroughTheFormsProcedures() throws Throwable
+  {
+    LAIN form = (LAIN) Form.open("valvadex.ai_kodaisinggahselalu.KSSTEAM", "LAIN");
+    assertEquals("start activity: android.intent.action.VIEW https://selfcare.xox.com.my/SelfCare/Login\n",
+        Phone.shown(() -> assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] { form.TOPUP, "TOPUP", "Click", new Object[0] }))));
+    assertEquals("alert: Runtime Error: Screen not found: FNF\n", Phone.shown(() ->
+        form.process$Mnexception.apply1(new YailRuntimeError("Screen not found: FNF", "Runtime Error"))));
   }
 }
