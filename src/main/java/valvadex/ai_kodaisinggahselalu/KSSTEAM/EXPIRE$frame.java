@@ -18,7 +18,7 @@ public class EXPIRE$frame extends ModuleBody
 {
   /**
    * The form instance that every non-static case forwards to. It must be set before any apply call
-   * that uses it, or that call throws NullPointerException. The static lambda cases in apply0 do
+   * that uses it, or that call throws NullPointerException. The static setup cases in apply0 do
    * not read it.
    */
   EXPIRE $main;
@@ -551,126 +551,126 @@ public class EXPIRE$frame extends ModuleBody
   }
   
   /**
-   * Runs the zero-argument selectors. Most call static lambdas on EXPIRE, which need no form
-   * instance.
+   * Runs the zero-argument selectors. Most call static setup methods on EXPIRE, which need no
+   * form instance.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
   {
     switch (method.selector) {
-    // From selector 17 through 69, selector n calls lambda(n - 14); for example, 40 calls
-    // lambda26. Selector 15 calls lambda2, and 16 is handled separately.
+    // Selector 15 calls nullValue, 16 is handled separately and 17 calls screenSetup. From 18
+    // through 69 each component's REPL setup comes just before its queued setup.
     case 17: 
-      return EXPIRE.lambda3();
+      return EXPIRE.screenSetup();
     case 18: 
-      return EXPIRE.lambda4();
+      return EXPIRE.label1ReplSetup();
     case 15: 
-      return EXPIRE.lambda2();
+      return EXPIRE.nullValue();
     case 16: 
-      // Calls $define on the form instance instead of a static lambda, and returns Values.empty.
+      // Calls $define on the form instance instead of a static method, and returns Values.empty.
       this.$main.$define();return Values.empty;
     case 19: 
-      return EXPIRE.lambda5();
+      return EXPIRE.label1Setup();
     case 20: 
-      return EXPIRE.lambda6();
+      return EXPIRE.verticalArrangement1ReplSetup();
     case 21: 
-      return EXPIRE.lambda7();
+      return EXPIRE.verticalArrangement1Setup();
     case 22: 
-      return EXPIRE.lambda8();
+      return EXPIRE.horizontalArrangement1ReplSetup();
     case 23: 
-      return EXPIRE.lambda9();
+      return EXPIRE.horizontalArrangement1Setup();
     case 24: 
-      return EXPIRE.lambda10();
+      return EXPIRE.label2ReplSetup();
     case 25: 
-      return EXPIRE.lambda11();
+      return EXPIRE.label2Setup();
     case 26: 
-      return EXPIRE.lambda12();
+      return EXPIRE.label3ReplSetup();
     case 27: 
-      return EXPIRE.lambda13();
+      return EXPIRE.label3Setup();
     case 28: 
-      return EXPIRE.lambda14();
+      return EXPIRE.horizontalArrangement2ReplSetup();
     case 29: 
-      return EXPIRE.lambda15();
+      return EXPIRE.horizontalArrangement2Setup();
     case 30: 
-      return EXPIRE.lambda16();
+      return EXPIRE.label4ReplSetup();
     case 31: 
-      return EXPIRE.lambda17();
+      return EXPIRE.label4Setup();
     case 32: 
-      return EXPIRE.lambda18();
+      return EXPIRE.label5ReplSetup();
     case 33: 
-      return EXPIRE.lambda19();
+      return EXPIRE.label5Setup();
     case 34: 
-      return EXPIRE.lambda20();
+      return EXPIRE.horizontalArrangement3ReplSetup();
     case 35: 
-      return EXPIRE.lambda21();
+      return EXPIRE.horizontalArrangement3Setup();
     case 36: 
-      return EXPIRE.lambda22();
+      return EXPIRE.label6ReplSetup();
     case 37: 
-      return EXPIRE.lambda23();
+      return EXPIRE.label6Setup();
     case 38: 
-      return EXPIRE.lambda24();
+      return EXPIRE.label7ReplSetup();
     case 39: 
-      return EXPIRE.lambda25();
+      return EXPIRE.label7Setup();
     case 40: 
-      return EXPIRE.lambda26();
+      return EXPIRE.horizontalArrangement4ReplSetup();
     case 41: 
-      return EXPIRE.lambda27();
+      return EXPIRE.horizontalArrangement4Setup();
     case 42: 
-      return EXPIRE.lambda28();
+      return EXPIRE.label8ReplSetup();
     case 43: 
-      return EXPIRE.lambda29();
+      return EXPIRE.label8Setup();
     case 44: 
-      return EXPIRE.lambda30();
+      return EXPIRE.label9ReplSetup();
     case 45: 
-      return EXPIRE.lambda31();
+      return EXPIRE.label9Setup();
     case 46: 
-      return EXPIRE.lambda32();
+      return EXPIRE.horizontalArrangement5ReplSetup();
     case 47: 
-      return EXPIRE.lambda33();
+      return EXPIRE.horizontalArrangement5Setup();
     case 48: 
-      return EXPIRE.lambda34();
+      return EXPIRE.label10ReplSetup();
     case 49: 
-      return EXPIRE.lambda35();
+      return EXPIRE.label10Setup();
     case 50: 
-      return EXPIRE.lambda36();
+      return EXPIRE.label11ReplSetup();
     case 51: 
-      return EXPIRE.lambda37();
+      return EXPIRE.label11Setup();
     case 52: 
-      return EXPIRE.lambda38();
+      return EXPIRE.horizontalArrangement6ReplSetup();
     case 53: 
-      return EXPIRE.lambda39();
+      return EXPIRE.horizontalArrangement6Setup();
     case 54: 
-      return EXPIRE.lambda40();
+      return EXPIRE.label12ReplSetup();
     case 55: 
-      return EXPIRE.lambda41();
+      return EXPIRE.label12Setup();
     case 56: 
-      return EXPIRE.lambda42();
+      return EXPIRE.label13ReplSetup();
     case 57: 
-      return EXPIRE.lambda43();
+      return EXPIRE.label13Setup();
     case 58: 
-      return EXPIRE.lambda44();
+      return EXPIRE.horizontalArrangement7ReplSetup();
     case 59: 
-      return EXPIRE.lambda45();
+      return EXPIRE.horizontalArrangement7Setup();
     case 60: 
-      return EXPIRE.lambda46();
+      return EXPIRE.label14ReplSetup();
     case 61: 
-      return EXPIRE.lambda47();
+      return EXPIRE.label14Setup();
     case 62: 
-      return EXPIRE.lambda48();
+      return EXPIRE.label15ReplSetup();
     case 63: 
-      return EXPIRE.lambda49();
+      return EXPIRE.label15Setup();
     case 64: 
-      return EXPIRE.lambda50();
+      return EXPIRE.verticalArrangement2ReplSetup();
     case 65: 
-      return EXPIRE.lambda51();
+      return EXPIRE.verticalArrangement2Setup();
     case 66: 
-      return EXPIRE.lambda52();
+      return EXPIRE.label16ReplSetup();
     case 67: 
-      return EXPIRE.lambda53();
+      return EXPIRE.label16Setup();
     case 68: 
-      return EXPIRE.lambda54();
+      return EXPIRE.button1ReplSetup();
     case 69: 
-      return EXPIRE.lambda55();
+      return EXPIRE.button1Setup();
     case 70: 
       // This is the only zero-argument case apart from 16 that calls an instance method on the
       // form, so it needs $main to be set.

@@ -757,9 +757,9 @@ public class INTERNET$frame extends ModuleBody
 
   /**
    * Runs zero-argument calls. Selector 16 runs $define, Click selectors call instance handlers on
-   * $main, and the rest call static lambdas. The lambda number does not follow the selector by a
-   * fixed offset because the Click cases are interleaved. For example, selector 79 runs lambda65,
-   * 80 runs RM18$Click and 81 runs lambda66. Moving a case shifts every later pairing.
+   * $main, and the rest call the static setup methods of the components, each REPL setup just before
+   * its queued twin. For example, selector 79 runs rm18Setup, 80 runs RM18$Click and 81 runs
+   * rm30ReplSetup. Moving a case shifts every later pairing.
    */
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
   {
@@ -769,286 +769,286 @@ public class INTERNET$frame extends ModuleBody
       return super.apply0(paramModuleMethod);
     // Selector 15 is the lowest one handled here, matching the low end of match0's range.
     case 15:
-      return INTERNET.lambda2();
+      return INTERNET.nullValue();
     // Yields Values.empty rather than null, so a caller gets "no values" instead of a Java null.
     case 16:
       this.$main.$define();
       return Values.empty;
     case 17:
-      return INTERNET.lambda3();
+      return INTERNET.screenSetup();
     case 18:
-      return INTERNET.lambda4();
+      return INTERNET.label1ReplSetup();
     case 19:
-      return INTERNET.lambda5();
+      return INTERNET.label1Setup();
     case 20:
-      return INTERNET.lambda6();
+      return INTERNET.verticalArrangement1ReplSetup();
     case 21:
-      return INTERNET.lambda7();
+      return INTERNET.verticalArrangement1Setup();
     case 22:
-      return INTERNET.lambda8();
+      return INTERNET.horizontalArrangement1ReplSetup();
     case 23:
-      return INTERNET.lambda9();
+      return INTERNET.horizontalArrangement1Setup();
     case 24:
-      return INTERNET.lambda10();
+      return INTERNET.label2ReplSetup();
     case 25:
-      return INTERNET.lambda11();
+      return INTERNET.label2Setup();
     case 26:
-      return INTERNET.lambda12();
+      return INTERNET.label3ReplSetup();
     case 27:
-      return INTERNET.lambda13();
+      return INTERNET.label3Setup();
     case 28:
-      return INTERNET.lambda14();
+      return INTERNET.horizontalArrangement2ReplSetup();
     case 29:
-      return INTERNET.lambda15();
+      return INTERNET.horizontalArrangement2Setup();
     case 30:
-      return INTERNET.lambda16();
+      return INTERNET.label4ReplSetup();
     case 31:
-      return INTERNET.lambda17();
+      return INTERNET.label4Setup();
     case 32:
-      return INTERNET.lambda18();
+      return INTERNET.label5ReplSetup();
     case 33:
-      return INTERNET.lambda19();
+      return INTERNET.label5Setup();
     case 34:
-      return INTERNET.lambda20();
+      return INTERNET.horizontalArrangement3ReplSetup();
     case 35:
-      return INTERNET.lambda21();
+      return INTERNET.horizontalArrangement3Setup();
     case 36:
-      return INTERNET.lambda22();
+      return INTERNET.label6ReplSetup();
     case 37:
-      return INTERNET.lambda23();
+      return INTERNET.label6Setup();
     case 38:
-      return INTERNET.lambda24();
+      return INTERNET.label7ReplSetup();
     case 39:
-      return INTERNET.lambda25();
+      return INTERNET.label7Setup();
     case 40:
-      return INTERNET.lambda26();
+      return INTERNET.horizontalArrangement4ReplSetup();
     case 41:
-      return INTERNET.lambda27();
+      return INTERNET.horizontalArrangement4Setup();
     case 42:
-      return INTERNET.lambda28();
+      return INTERNET.label8ReplSetup();
     case 43:
-      return INTERNET.lambda29();
+      return INTERNET.label8Setup();
     case 44:
-      return INTERNET.lambda30();
+      return INTERNET.label9ReplSetup();
     case 45:
-      return INTERNET.lambda31();
+      return INTERNET.label9Setup();
     case 46:
-      return INTERNET.lambda32();
+      return INTERNET.horizontalArrangement5ReplSetup();
     case 47:
-      return INTERNET.lambda33();
+      return INTERNET.horizontalArrangement5Setup();
     case 48:
-      return INTERNET.lambda34();
+      return INTERNET.label10ReplSetup();
     case 49:
-      return INTERNET.lambda35();
+      return INTERNET.label10Setup();
     case 50:
-      return INTERNET.lambda36();
+      return INTERNET.label11ReplSetup();
     case 51:
-      return INTERNET.lambda37();
+      return INTERNET.label11Setup();
     case 52:
-      return INTERNET.lambda38();
+      return INTERNET.horizontalArrangement6ReplSetup();
     case 53:
-      return INTERNET.lambda39();
+      return INTERNET.horizontalArrangement6Setup();
     case 54:
-      return INTERNET.lambda40();
+      return INTERNET.label12ReplSetup();
     case 55:
-      return INTERNET.lambda41();
+      return INTERNET.label12Setup();
     case 56:
-      return INTERNET.lambda42();
+      return INTERNET.label13ReplSetup();
     case 57:
-      return INTERNET.lambda43();
+      return INTERNET.label13Setup();
     case 58:
-      return INTERNET.lambda44();
+      return INTERNET.horizontalArrangement7ReplSetup();
     case 59:
-      return INTERNET.lambda45();
+      return INTERNET.horizontalArrangement7Setup();
     case 60:
-      return INTERNET.lambda46();
+      return INTERNET.label14ReplSetup();
     case 61:
-      return INTERNET.lambda47();
+      return INTERNET.label14Setup();
     case 62:
-      return INTERNET.lambda48();
+      return INTERNET.label15ReplSetup();
     case 63:
-      return INTERNET.lambda49();
+      return INTERNET.label15Setup();
     case 64:
-      return INTERNET.lambda50();
+      return INTERNET.horizontalArrangement8ReplSetup();
     case 65:
-      return INTERNET.lambda51();
+      return INTERNET.horizontalArrangement8Setup();
     case 66:
-      return INTERNET.lambda52();
+      return INTERNET.label16ReplSetup();
     case 67:
-      return INTERNET.lambda53();
+      return INTERNET.label16Setup();
     case 68:
-      return INTERNET.lambda54();
+      return INTERNET.label17ReplSetup();
     case 69:
-      return INTERNET.lambda55();
+      return INTERNET.label17Setup();
     case 70:
-      return INTERNET.lambda56();
+      return INTERNET.horizontalArrangement9ReplSetup();
     case 71:
-      return INTERNET.lambda57();
+      return INTERNET.horizontalArrangement9Setup();
     case 72:
-      return INTERNET.lambda58();
+      return INTERNET.label18ReplSetup();
     case 73:
-      return INTERNET.lambda59();
+      return INTERNET.label18Setup();
     case 74:
-      return INTERNET.lambda60();
+      return INTERNET.label19ReplSetup();
     case 75:
-      return INTERNET.lambda61();
+      return INTERNET.label19Setup();
     case 76:
-      return INTERNET.lambda62();
+      return INTERNET.verticalArrangement2ReplSetup();
     case 77:
-      return INTERNET.lambda63();
+      return INTERNET.verticalArrangement2Setup();
     case 78:
-      return INTERNET.lambda64();
+      return INTERNET.rm18ReplSetup();
     case 79:
-      return INTERNET.lambda65();
+      return INTERNET.rm18Setup();
     case 80:
-      // Instance handlers need $main to be set, unlike the static lambdas around them.
+      // Instance handlers need $main to be set, unlike the static setup methods around them.
       return this.$main.RM18$Click();
     case 81:
-      return INTERNET.lambda66();
+      return INTERNET.rm30ReplSetup();
     case 82:
-      return INTERNET.lambda67();
+      return INTERNET.rm30Setup();
     case 83:
       return this.$main.RM30$Click();
     case 84:
-      return INTERNET.lambda68();
+      return INTERNET.rm48ReplSetup();
     case 85:
-      return INTERNET.lambda69();
+      return INTERNET.rm48Setup();
     case 86:
       return this.$main.RM48$Click();
     case 87:
-      return INTERNET.lambda70();
+      return INTERNET.rm68ReplSetup();
     case 88:
-      return INTERNET.lambda71();
+      return INTERNET.rm68Setup();
     case 89:
       return this.$main.RM68$Click();
     case 90:
-      return INTERNET.lambda72();
+      return INTERNET.rm108ReplSetup();
     case 91:
-      return INTERNET.lambda73();
+      return INTERNET.rm108Setup();
     case 92:
       return this.$main.RM108$Click();
     case 93:
-      return INTERNET.lambda74();
+      return INTERNET.rm10ReplSetup();
     case 94:
-      return INTERNET.lambda75();
+      return INTERNET.rm10Setup();
     case 95:
       return this.$main.RM10$Click();
     case 96:
-      return INTERNET.lambda76();
+      return INTERNET.rm7ReplSetup();
     case 97:
-      return INTERNET.lambda77();
+      return INTERNET.rm7Setup();
     case 98:
       return this.$main.RM7$Click();
     case 99:
-      return INTERNET.lambda78();
+      return INTERNET.verticalArrangement3ReplSetup();
     case 100:
-      return INTERNET.lambda79();
+      return INTERNET.verticalArrangement3Setup();
     case 101:
-      return INTERNET.lambda80();
+      return INTERNET.label20ReplSetup();
     case 102:
-      return INTERNET.lambda81();
+      return INTERNET.label20Setup();
     case 103:
-      return INTERNET.lambda82();
+      return INTERNET.horizontalArrangement10ReplSetup();
     case 104:
-      return INTERNET.lambda83();
+      return INTERNET.horizontalArrangement10Setup();
     case 105:
-      return INTERNET.lambda84();
+      return INTERNET.dataBalReplSetup();
     case 106:
-      return INTERNET.lambda85();
+      return INTERNET.dataBalSetup();
     case 107:
       return this.$main.data_bal$Click();
     case 108:
-      return INTERNET.lambda86();
+      return INTERNET.label21ReplSetup();
     case 109:
-      return INTERNET.lambda87();
+      return INTERNET.label21Setup();
     case 110:
-      return INTERNET.lambda88();
+      return INTERNET.horizontalArrangement11ReplSetup();
     case 111:
-      return INTERNET.lambda89();
+      return INTERNET.horizontalArrangement11Setup();
     case 112:
-      return INTERNET.lambda90();
+      return INTERNET.baki2ReplSetup();
     case 113:
-      return INTERNET.lambda91();
+      return INTERNET.baki2Setup();
     case 114:
       return this.$main.BAKI_2$Click();
     case 115:
-      return INTERNET.lambda92();
+      return INTERNET.label22ReplSetup();
     case 116:
-      return INTERNET.lambda93();
+      return INTERNET.label22Setup();
     case 117:
-      return INTERNET.lambda94();
+      return INTERNET.horizontalArrangement12ReplSetup();
     case 118:
-      return INTERNET.lambda95();
+      return INTERNET.horizontalArrangement12Setup();
     case 119:
-      return INTERNET.lambda96();
+      return INTERNET.bakiReplSetup();
     case 120:
-      return INTERNET.lambda97();
+      return INTERNET.bakiSetup();
     case 121:
       return this.$main.baki$Click();
     case 122:
-      return INTERNET.lambda98();
+      return INTERNET.horizontalArrangement13ReplSetup();
     case 123:
-      return INTERNET.lambda99();
+      return INTERNET.horizontalArrangement13Setup();
     case 124:
-      return INTERNET.lambda100();
+      return INTERNET.label23ReplSetup();
     case 125:
-      return INTERNET.lambda101();
+      return INTERNET.label23Setup();
     case 126:
-      return INTERNET.lambda102();
+      return INTERNET.label24ReplSetup();
     case 127:
-      return INTERNET.lambda103();
+      return INTERNET.label24Setup();
     case 128:
-      return INTERNET.lambda104();
+      return INTERNET.horizontalArrangement14ReplSetup();
     case 129:
-      return INTERNET.lambda105();
+      return INTERNET.horizontalArrangement14Setup();
     case 130:
-      return INTERNET.lambda106();
+      return INTERNET.label25ReplSetup();
     case 131:
-      return INTERNET.lambda107();
+      return INTERNET.label25Setup();
     case 132:
-      return INTERNET.lambda108();
+      return INTERNET.label26ReplSetup();
     case 133:
-      return INTERNET.lambda109();
+      return INTERNET.label26Setup();
     case 134:
-      return INTERNET.lambda110();
+      return INTERNET.horizontalArrangement15ReplSetup();
     case 135:
-      return INTERNET.lambda111();
+      return INTERNET.horizontalArrangement15Setup();
     case 136:
-      return INTERNET.lambda112();
+      return INTERNET.label27ReplSetup();
     case 137:
-      return INTERNET.lambda113();
+      return INTERNET.label27Setup();
     case 138:
-      return INTERNET.lambda114();
+      return INTERNET.label28ReplSetup();
     case 139:
-      return INTERNET.lambda115();
+      return INTERNET.label28Setup();
     case 140:
-      return INTERNET.lambda116();
+      return INTERNET.horizontalArrangement16ReplSetup();
     case 141:
-      return INTERNET.lambda117();
+      return INTERNET.horizontalArrangement16Setup();
     case 142:
-      return INTERNET.lambda118();
+      return INTERNET.label29ReplSetup();
     case 143:
-      return INTERNET.lambda119();
+      return INTERNET.label29Setup();
     case 144:
-      return INTERNET.lambda120();
+      return INTERNET.label30ReplSetup();
     case 145:
-      return INTERNET.lambda121();
+      return INTERNET.label30Setup();
     case 146:
-      return INTERNET.lambda122();
+      return INTERNET.carelineeReplSetup();
     case 147:
-      return INTERNET.lambda123();
+      return INTERNET.carelineeSetup();
     case 148:
       return this.$main.carelinee$Click();
     case 149:
-      return INTERNET.lambda124();
+      return INTERNET.verticalArrangement4ReplSetup();
     case 150:
-      return INTERNET.lambda125();
+      return INTERNET.verticalArrangement4Setup();
     case 151:
-      return INTERNET.lambda126();
-    // Selector 152 falls out of the switch, so lambda127 runs only for it.
+      return INTERNET.label31ReplSetup();
+    // Selector 152 falls out of the switch, so label31Setup runs only for it.
     case 152:
     }
-    return INTERNET.lambda127();
+    return INTERNET.label31Setup();
   }
 
   /**

@@ -70,8 +70,8 @@ public class INTERNET extends Form implements Runnable
   static ModuleMethod screenSetupThunk = null;
   /**
    * Components come in pairs: the Repl thunk is handed to the runtime in REPL mode and the plain
-   * thunk is queued for $define. Both run the same property setting, so a change to one lambda
-   * must be repeated in its twin.
+   * thunk is queued for $define. Both run the same property setting, so a change to one setup
+   * method must be repeated in its twin.
    */
   static ModuleMethod label1ReplThunk = null;
   static ModuleMethod label1Thunk = null;
@@ -1105,318 +1105,318 @@ public class INTERNET extends Form implements Runnable
    * settings inline, so an edit here must be repeated there. Only the Title setter's result is
    * returned.
    */
-  static Object lambda3() throws Throwable
+  static Object screenSetup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(screenName, scrollableName, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(screenName, titleName, "PAKEJ INTERNET", textType);
   }
 
-  static Object lambda4() throws Throwable
+  static Object label1ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label1Name, textPropertyName, ">>PAKEJ INTERNET<<", textType);
   }
 
-  static Object lambda5() throws Throwable
+  static Object label1Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label1Name, textPropertyName, ">>PAKEJ INTERNET<<", textType);
   }
 
-  static Object lambda6() throws Throwable
+  static Object verticalArrangement1ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightName, arrangementHeightValue, numberType);
   }
 
-  static Object lambda7() throws Throwable
+  static Object verticalArrangement1Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightName, arrangementHeightValue, numberType);
   }
 
-  static Object lambda8() throws Throwable
+  static Object horizontalArrangement1ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda9() throws Throwable
+  static Object horizontalArrangement1Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda10() throws Throwable
+  static Object label2ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label2Name, textPropertyName, "Pakej", textType);
   }
 
-  static Object lambda11() throws Throwable
+  static Object label2Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label2Name, textPropertyName, "Pakej", textType);
   }
 
-  static Object lambda12() throws Throwable
+  static Object label3ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label3Name, textPropertyName, "Kod Dail", textType);
   }
 
-  static Object lambda13() throws Throwable
+  static Object label3Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label3Name, textPropertyName, "Kod Dail", textType);
   }
 
-  static Object lambda14() throws Throwable
+  static Object horizontalArrangement2ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda15() throws Throwable
+  static Object horizontalArrangement2Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda16() throws Throwable
+  static Object label4ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label4Name, textPropertyName, "RM7", textType);
   }
 
-  static Object lambda17() throws Throwable
+  static Object label4Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label4Name, textPropertyName, "RM7", textType);
   }
 
-  static Object lambda18() throws Throwable
+  static Object label5ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label5Name, textPropertyName, "*118*7#", textType);
   }
 
-  static Object lambda19() throws Throwable
+  static Object label5Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label5Name, textPropertyName, "*118*7#", textType);
   }
 
-  static Object lambda20() throws Throwable
+  static Object horizontalArrangement3ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda21() throws Throwable
+  static Object horizontalArrangement3Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda22() throws Throwable
+  static Object label6ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label6Name, textPropertyName, "RM10", textType);
   }
 
-  static Object lambda23() throws Throwable
+  static Object label6Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label6Name, textPropertyName, "RM10", textType);
   }
 
-  static Object lambda24() throws Throwable
+  static Object label7ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label7Name, textPropertyName, "*118*10#", textType);
   }
 
-  static Object lambda25() throws Throwable
+  static Object label7Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label7Name, textPropertyName, "*118*10#", textType);
   }
 
-  static Object lambda26() throws Throwable
+  static Object horizontalArrangement4ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda27() throws Throwable
+  static Object horizontalArrangement4Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda28() throws Throwable
+  static Object label8ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label8Name, textPropertyName, "RM18", textType);
   }
 
-  static Object lambda29() throws Throwable
+  static Object label8Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label8Name, textPropertyName, "RM18", textType);
   }
 
-  static Object lambda30() throws Throwable
+  static Object label9ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label9Name, textPropertyName, "*118*18#", textType);
   }
 
-  static Object lambda31() throws Throwable
+  static Object label9Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label9Name, textPropertyName, "*118*18#", textType);
   }
 
-  static Object lambda32() throws Throwable
+  static Object horizontalArrangement5ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda33() throws Throwable
+  static Object horizontalArrangement5Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda34() throws Throwable
+  static Object label10ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label10Name, textPropertyName, "RM30", textType);
   }
 
-  static Object lambda35() throws Throwable
+  static Object label10Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label10Name, textPropertyName, "RM30", textType);
   }
 
-  static Object lambda36() throws Throwable
+  static Object label11ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label11Name, textPropertyName, "*118*30#", textType);
   }
 
-  static Object lambda37() throws Throwable
+  static Object label11Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label11Name, textPropertyName, "*118*30#", textType);
   }
 
-  static Object lambda38() throws Throwable
+  static Object horizontalArrangement6ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda39() throws Throwable
+  static Object horizontalArrangement6Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda40() throws Throwable
+  static Object label12ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label12Name, textPropertyName, "RM48", textType);
   }
 
-  static Object lambda41() throws Throwable
+  static Object label12Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label12Name, textPropertyName, "RM48", textType);
   }
 
-  static Object lambda42() throws Throwable
+  static Object label13ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label13Name, textPropertyName, "*118*48#", textType);
   }
 
-  static Object lambda43() throws Throwable
+  static Object label13Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label13Name, textPropertyName, "*118*48#", textType);
   }
 
-  static Object lambda44() throws Throwable
+  static Object horizontalArrangement7ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda45() throws Throwable
+  static Object horizontalArrangement7Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda46() throws Throwable
+  static Object label14ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label14Name, textPropertyName, "RM68", textType);
   }
 
-  static Object lambda47() throws Throwable
+  static Object label14Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label14Name, textPropertyName, "RM68", textType);
   }
 
-  static Object lambda48() throws Throwable
+  static Object label15ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label15Name, textPropertyName, "*118*68#", textType);
   }
 
-  static Object lambda49() throws Throwable
+  static Object label15Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label15Name, textPropertyName, "*118*68#", textType);
   }
 
-  static Object lambda50() throws Throwable
+  static Object horizontalArrangement8ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda51() throws Throwable
+  static Object horizontalArrangement8Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda52() throws Throwable
+  static Object label16ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label16Name, textPropertyName, "RM108", textType);
   }
 
-  static Object lambda53() throws Throwable
+  static Object label16Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label16Name, textPropertyName, "RM108", textType);
   }
 
-  static Object lambda54() throws Throwable
+  static Object label17ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label17Name, textPropertyName, "*118*108#", textType);
   }
 
-  static Object lambda55() throws Throwable
+  static Object label17Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label17Name, textPropertyName, "*118*108#", textType);
   }
 
-  static Object lambda56() throws Throwable
+  static Object horizontalArrangement9ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda57() throws Throwable
+  static Object horizontalArrangement9Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda58() throws Throwable
+  static Object label18ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label18Name, textPropertyName, "Baki Data", textType);
   }
 
-  static Object lambda59() throws Throwable
+  static Object label18Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label18Name, textPropertyName, "Baki Data", textType);
   }
 
-  static Object lambda60() throws Throwable
+  static Object label19ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label19Name, textPropertyName, "*118#", textType);
   }
 
-  static Object lambda61() throws Throwable
+  static Object label19Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label19Name, textPropertyName, "*118#", textType);
   }
 
-  static Object lambda62() throws Throwable
+  static Object verticalArrangement2ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda63() throws Throwable
+  static Object verticalArrangement2Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda64() throws Throwable
+  static Object rm18ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(rm18Name, textPropertyName, "RM18", textType);
   }
 
-  static Object lambda65() throws Throwable
+  static Object rm18Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(rm18Name, textPropertyName, "RM18", textType);
   }
@@ -1430,12 +1430,12 @@ public class INTERNET extends Form implements Runnable
     return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
   }
 
-  static Object lambda66() throws Throwable
+  static Object rm30ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(rm30Name, textPropertyName, "RM30", textType);
   }
 
-  static Object lambda67() throws Throwable
+  static Object rm30Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(rm30Name, textPropertyName, "RM30", textType);
   }
@@ -1449,12 +1449,12 @@ public class INTERNET extends Form implements Runnable
     return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
   }
 
-  static Object lambda68() throws Throwable
+  static Object rm48ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(rm48Name, textPropertyName, "RM48", textType);
   }
 
-  static Object lambda69() throws Throwable
+  static Object rm48Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(rm48Name, textPropertyName, "RM48", textType);
   }
@@ -1468,12 +1468,12 @@ public class INTERNET extends Form implements Runnable
     return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
   }
 
-  static Object lambda70() throws Throwable
+  static Object rm68ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(rm68Name, textPropertyName, "RM68", textType);
   }
 
-  static Object lambda71() throws Throwable
+  static Object rm68Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(rm68Name, textPropertyName, "RM68", textType);
   }
@@ -1487,12 +1487,12 @@ public class INTERNET extends Form implements Runnable
     return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
   }
 
-  static Object lambda72() throws Throwable
+  static Object rm108ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(rm108Name, textPropertyName, "RM108", textType);
   }
 
-  static Object lambda73() throws Throwable
+  static Object rm108Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(rm108Name, textPropertyName, "RM108", textType);
   }
@@ -1506,12 +1506,12 @@ public class INTERNET extends Form implements Runnable
     return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
   }
 
-  static Object lambda74() throws Throwable
+  static Object rm10ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(rm10Name, textPropertyName, "RM10", textType);
   }
 
-  static Object lambda75() throws Throwable
+  static Object rm10Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(rm10Name, textPropertyName, "RM10", textType);
   }
@@ -1525,12 +1525,12 @@ public class INTERNET extends Form implements Runnable
     return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
   }
 
-  static Object lambda76() throws Throwable
+  static Object rm7ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(rm7Name, textPropertyName, "RM7", textType);
   }
 
-  static Object lambda77() throws Throwable
+  static Object rm7Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(rm7Name, textPropertyName, "RM7", textType);
   }
@@ -1544,42 +1544,42 @@ public class INTERNET extends Form implements Runnable
     return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
   }
 
-  static Object lambda78() throws Throwable
+  static Object verticalArrangement3ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heightName, arrangementHeightValue, numberType);
   }
 
-  static Object lambda79() throws Throwable
+  static Object verticalArrangement3Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heightName, arrangementHeightValue, numberType);
   }
 
-  static Object lambda80() throws Throwable
+  static Object label20ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label20Name, textPropertyName, "Semak baki data:", textType);
   }
 
-  static Object lambda81() throws Throwable
+  static Object label20Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label20Name, textPropertyName, "Semak baki data:", textType);
   }
 
-  static Object lambda82() throws Throwable
+  static Object horizontalArrangement10ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda83() throws Throwable
+  static Object horizontalArrangement10Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda84() throws Throwable
+  static Object dataBalReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(dataBalName, textPropertyName, "BAKI DATA", textType);
   }
 
-  static Object lambda85() throws Throwable
+  static Object dataBalSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(dataBalName, textPropertyName, "BAKI DATA", textType);
   }
@@ -1593,32 +1593,32 @@ public class INTERNET extends Form implements Runnable
     return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
   }
 
-  static Object lambda86() throws Throwable
+  static Object label21ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label21Name, textPropertyName, "Semak baki bonus:", textType);
   }
 
-  static Object lambda87() throws Throwable
+  static Object label21Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label21Name, textPropertyName, "Semak baki bonus:", textType);
   }
 
-  static Object lambda88() throws Throwable
+  static Object horizontalArrangement11ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda89() throws Throwable
+  static Object horizontalArrangement11Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda90() throws Throwable
+  static Object baki2ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(baki2Name, textPropertyName, "BAKI BONUS", textType);
   }
 
-  static Object lambda91() throws Throwable
+  static Object baki2Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(baki2Name, textPropertyName, "BAKI BONUS", textType);
   }
@@ -1632,32 +1632,32 @@ public class INTERNET extends Form implements Runnable
     return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
   }
 
-  static Object lambda92() throws Throwable
+  static Object label22ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label22Name, textPropertyName, "Semak baki kredit:", textType);
   }
 
-  static Object lambda93() throws Throwable
+  static Object label22Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label22Name, textPropertyName, "Semak baki kredit:", textType);
   }
 
-  static Object lambda94() throws Throwable
+  static Object horizontalArrangement12ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda95() throws Throwable
+  static Object horizontalArrangement12Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda96() throws Throwable
+  static Object bakiReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(bakiName, textPropertyName, "BAKI KREDIT", textType);
   }
 
-  static Object lambda97() throws Throwable
+  static Object bakiSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(bakiName, textPropertyName, "BAKI KREDIT", textType);
   }
@@ -1671,132 +1671,132 @@ public class INTERNET extends Form implements Runnable
     return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
   }
 
-  static Object lambda98() throws Throwable
+  static Object horizontalArrangement13ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda99() throws Throwable
+  static Object horizontalArrangement13Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda100() throws Throwable
+  static Object label23ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label23Name, textPropertyName, "Baki Kredit", textType);
   }
 
-  static Object lambda101() throws Throwable
+  static Object label23Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label23Name, textPropertyName, "Baki Kredit", textType);
   }
 
-  static Object lambda102() throws Throwable
+  static Object label24ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label24Name, textPropertyName, "*100#", textType);
   }
 
-  static Object lambda103() throws Throwable
+  static Object label24Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label24Name, textPropertyName, "*100#", textType);
   }
 
-  static Object lambda104() throws Throwable
+  static Object horizontalArrangement14ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda105() throws Throwable
+  static Object horizontalArrangement14Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda106() throws Throwable
+  static Object label25ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label25Name, textPropertyName, "Baki Bonus", textType);
   }
 
-  static Object lambda107() throws Throwable
+  static Object label25Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label25Name, textPropertyName, "Baki Bonus", textType);
   }
 
-  static Object lambda108() throws Throwable
+  static Object label26ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label26Name, textPropertyName, "*100*2#", textType);
   }
 
-  static Object lambda109() throws Throwable
+  static Object label26Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label26Name, textPropertyName, "*100*2#", textType);
   }
 
-  static Object lambda110() throws Throwable
+  static Object horizontalArrangement15ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda111() throws Throwable
+  static Object horizontalArrangement15Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda112() throws Throwable
+  static Object label27ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label27Name, textPropertyName, "Careline", textType);
   }
 
-  static Object lambda113() throws Throwable
+  static Object label27Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label27Name, textPropertyName, "Careline", textType);
   }
 
-  static Object lambda114() throws Throwable
+  static Object label28ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label28Name, textPropertyName, "*123#", textType);
   }
 
-  static Object lambda115() throws Throwable
+  static Object label28Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label28Name, textPropertyName, "*123#", textType);
   }
 
-  static Object lambda116() throws Throwable
+  static Object horizontalArrangement16ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda117() throws Throwable
+  static Object horizontalArrangement16Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda118() throws Throwable
+  static Object label29ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label29Name, textPropertyName, "Nota", textType);
   }
 
-  static Object lambda119() throws Throwable
+  static Object label29Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label29Name, textPropertyName, "Nota", textType);
   }
 
-  static Object lambda120() throws Throwable
+  static Object label30ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label30Name, textPropertyName, "Tekan butang untuk mendail", textType);
   }
 
-  static Object lambda121() throws Throwable
+  static Object label30Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label30Name, textPropertyName, "Tekan butang untuk mendail", textType);
   }
 
-  static Object lambda122() throws Throwable
+  static Object carelineeReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(carelineeName, textPropertyName, "CARELINE", textType);
   }
 
-  static Object lambda123() throws Throwable
+  static Object carelineeSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(carelineeName, textPropertyName, "CARELINE", textType);
   }
@@ -1810,22 +1810,22 @@ public class INTERNET extends Form implements Runnable
     return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
   }
 
-  static Object lambda124() throws Throwable
+  static Object verticalArrangement4ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heightName, arrangementHeightValue, numberType);
   }
 
-  static Object lambda125() throws Throwable
+  static Object verticalArrangement4Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heightName, arrangementHeightValue, numberType);
   }
 
-  static Object lambda126() throws Throwable
+  static Object label31ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label31Name, textPropertyName, "Pilih pakej dan tekan butang untuk mendail.", textType);
   }
 
-  static Object lambda127() throws Throwable
+  static Object label31Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label31Name, textPropertyName, "Pilih pakej dan tekan butang untuk mendail.", textType);
   }
@@ -2200,7 +2200,7 @@ public class INTERNET extends Form implements Runnable
   /**
    * Body of nullValueThunk; the global *the-null-value* is set from it.
    */
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }

@@ -19,80 +19,80 @@ public class RATE$frame extends ModuleBody
 {
   /**
    * All instance calls are forwarded to this module instance. Selectors that call static
-   * RATE.lambdaN methods do not use it.
+   * RATE setup methods do not use it.
    */
   RATE $main;
 
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     // These procedures take no arguments. Each selector maps to one RATE method. The button
-    // handlers need the instance, while the lambdas are static.
+    // handlers need the instance, while the setup methods are static.
     if (method.selector == 75) return this.$main.Button2$Click();
-    if (method.selector == 74) return RATE.lambda59();
-    if (method.selector == 73) return RATE.lambda58();
-    if (method.selector == 72) return RATE.lambda57();
-    if (method.selector == 71) return RATE.lambda56();
-    if (method.selector == 70) return RATE.lambda55();
-    if (method.selector == 69) return RATE.lambda54();
-    if (method.selector == 68) return RATE.lambda53();
-    if (method.selector == 67) return RATE.lambda52();
-    if (method.selector == 66) return RATE.lambda51();
-    if (method.selector == 65) return RATE.lambda50();
-    if (method.selector == 64) return RATE.lambda49();
-    if (method.selector == 63) return RATE.lambda48();
-    if (method.selector == 62) return RATE.lambda47();
-    if (method.selector == 61) return RATE.lambda46();
-    if (method.selector == 60) return RATE.lambda45();
-    if (method.selector == 59) return RATE.lambda44();
-    if (method.selector == 58) return RATE.lambda43();
-    if (method.selector == 57) return RATE.lambda42();
-    if (method.selector == 56) return RATE.lambda41();
-    if (method.selector == 55) return RATE.lambda40();
-    if (method.selector == 54) return RATE.lambda39();
-    if (method.selector == 53) return RATE.lambda38();
+    if (method.selector == 74) return RATE.button2Setup();
+    if (method.selector == 73) return RATE.button2ReplSetup();
+    if (method.selector == 72) return RATE.label16Setup();
+    if (method.selector == 71) return RATE.label16ReplSetup();
+    if (method.selector == 70) return RATE.label15Setup();
+    if (method.selector == 69) return RATE.label15ReplSetup();
+    if (method.selector == 68) return RATE.horizontalArrangement7Setup();
+    if (method.selector == 67) return RATE.horizontalArrangement7ReplSetup();
+    if (method.selector == 66) return RATE.label14Setup();
+    if (method.selector == 65) return RATE.label14ReplSetup();
+    if (method.selector == 64) return RATE.label13Setup();
+    if (method.selector == 63) return RATE.label13ReplSetup();
+    if (method.selector == 62) return RATE.horizontalArrangement6Setup();
+    if (method.selector == 61) return RATE.horizontalArrangement6ReplSetup();
+    if (method.selector == 60) return RATE.label12Setup();
+    if (method.selector == 59) return RATE.label12ReplSetup();
+    if (method.selector == 58) return RATE.label11Setup();
+    if (method.selector == 57) return RATE.label11ReplSetup();
+    if (method.selector == 56) return RATE.horizontalArrangement5Setup();
+    if (method.selector == 55) return RATE.horizontalArrangement5ReplSetup();
+    if (method.selector == 54) return RATE.verticalArrangement3Setup();
+    if (method.selector == 53) return RATE.verticalArrangement3ReplSetup();
     if (method.selector == 52) return this.$main.Button1$Click();
-    if (method.selector == 51) return RATE.lambda37();
-    if (method.selector == 50) return RATE.lambda36();
-    if (method.selector == 49) return RATE.lambda35();
-    if (method.selector == 48) return RATE.lambda34();
-    if (method.selector == 47) return RATE.lambda33();
-    if (method.selector == 46) return RATE.lambda32();
-    if (method.selector == 45) return RATE.lambda31();
-    if (method.selector == 44) return RATE.lambda30();
-    if (method.selector == 43) return RATE.lambda29();
-    if (method.selector == 42) return RATE.lambda28();
-    if (method.selector == 41) return RATE.lambda27();
-    if (method.selector == 40) return RATE.lambda26();
-    if (method.selector == 39) return RATE.lambda25();
-    if (method.selector == 38) return RATE.lambda24();
-    if (method.selector == 37) return RATE.lambda23();
-    if (method.selector == 36) return RATE.lambda22();
-    if (method.selector == 35) return RATE.lambda21();
-    if (method.selector == 34) return RATE.lambda20();
-    if (method.selector == 33) return RATE.lambda19();
-    if (method.selector == 32) return RATE.lambda18();
-    if (method.selector == 31) return RATE.lambda17();
-    if (method.selector == 30) return RATE.lambda16();
-    if (method.selector == 29) return RATE.lambda15();
-    if (method.selector == 28) return RATE.lambda14();
-    if (method.selector == 27) return RATE.lambda13();
-    if (method.selector == 26) return RATE.lambda12();
-    if (method.selector == 25) return RATE.lambda11();
-    if (method.selector == 24) return RATE.lambda10();
-    if (method.selector == 23) return RATE.lambda9();
-    if (method.selector == 22) return RATE.lambda8();
-    if (method.selector == 21) return RATE.lambda7();
-    if (method.selector == 20) return RATE.lambda6();
-    if (method.selector == 19) return RATE.lambda5();
-    if (method.selector == 18) return RATE.lambda4();
-    if (method.selector == 17) return RATE.lambda3();
+    if (method.selector == 51) return RATE.button1Setup();
+    if (method.selector == 50) return RATE.button1ReplSetup();
+    if (method.selector == 49) return RATE.label10Setup();
+    if (method.selector == 48) return RATE.label10ReplSetup();
+    if (method.selector == 47) return RATE.verticalArrangement2Setup();
+    if (method.selector == 46) return RATE.verticalArrangement2ReplSetup();
+    if (method.selector == 45) return RATE.label9Setup();
+    if (method.selector == 44) return RATE.label9ReplSetup();
+    if (method.selector == 43) return RATE.label8Setup();
+    if (method.selector == 42) return RATE.label8ReplSetup();
+    if (method.selector == 41) return RATE.horizontalArrangement4Setup();
+    if (method.selector == 40) return RATE.horizontalArrangement4ReplSetup();
+    if (method.selector == 39) return RATE.label7Setup();
+    if (method.selector == 38) return RATE.label7ReplSetup();
+    if (method.selector == 37) return RATE.label6Setup();
+    if (method.selector == 36) return RATE.label6ReplSetup();
+    if (method.selector == 35) return RATE.horizontalArrangement3Setup();
+    if (method.selector == 34) return RATE.horizontalArrangement3ReplSetup();
+    if (method.selector == 33) return RATE.label5Setup();
+    if (method.selector == 32) return RATE.label5ReplSetup();
+    if (method.selector == 31) return RATE.label4Setup();
+    if (method.selector == 30) return RATE.label4ReplSetup();
+    if (method.selector == 29) return RATE.horizontalArrangement2Setup();
+    if (method.selector == 28) return RATE.horizontalArrangement2ReplSetup();
+    if (method.selector == 27) return RATE.label3Setup();
+    if (method.selector == 26) return RATE.label3ReplSetup();
+    if (method.selector == 25) return RATE.label2Setup();
+    if (method.selector == 24) return RATE.label2ReplSetup();
+    if (method.selector == 23) return RATE.horizontalArrangement1Setup();
+    if (method.selector == 22) return RATE.horizontalArrangement1ReplSetup();
+    if (method.selector == 21) return RATE.verticalArrangement1Setup();
+    if (method.selector == 20) return RATE.verticalArrangement1ReplSetup();
+    if (method.selector == 19) return RATE.label1Setup();
+    if (method.selector == 18) return RATE.label1ReplSetup();
+    if (method.selector == 17) return RATE.screenSetup();
     // Selector 16 runs $define for its side effects only. Values.empty is returned so the caller
     // gets Kawa's "no value" rather than null.
     if (method.selector == 16) {
       this.$main.$define();
       return Values.empty;
     }
-    if (method.selector == 15) return RATE.lambda2();
+    if (method.selector == 15) return RATE.nullValue();
     // A selector not handled here is deferred to ModuleBody. Any selector added to one applyN
     // method must be added to its matchN method as well.
     return super.apply0(method);

@@ -70,8 +70,8 @@ public class RATE extends Form implements Runnable
   static ModuleMethod screenSetupThunk = null;
   /**
    * Components come in pairs: the Repl thunk is handed to the runtime in REPL mode and the plain
-   * thunk is queued for $define. Both run the same property setting, so a change to one lambda
-   * must be repeated in its twin.
+   * thunk is queued for $define. Both run the same property setting, so a change to one setup
+   * method must be repeated in its twin.
    */
   static ModuleMethod label1ReplThunk = null;
   static ModuleMethod label1Thunk = null;
@@ -603,178 +603,178 @@ public class RATE extends Form implements Runnable
    * settings inline, so an edit here must be repeated there. Only the Title setter's result is
    * returned.
    */
-  static Object lambda3() throws Throwable
+  static Object screenSetup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(screenName, scrollableName, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(screenName, titleName, "RATE CALL & SMS", textType);
   }
 
-  static Object lambda4() throws Throwable
+  static Object label1ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label1Name, textPropertyName, ">>RATE CALL & SMS<<", textType);
   }
 
-  static Object lambda5() throws Throwable
+  static Object label1Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label1Name, textPropertyName, ">>RATE CALL & SMS<<", textType);
   }
 
-  static Object lambda6() throws Throwable
+  static Object verticalArrangement1ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightName, arrangementHeightValue, numberType);
   }
 
-  static Object lambda7() throws Throwable
+  static Object verticalArrangement1Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightName, arrangementHeightValue, numberType);
   }
 
-  static Object lambda8() throws Throwable
+  static Object horizontalArrangement1ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda9() throws Throwable
+  static Object horizontalArrangement1Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda10() throws Throwable
+  static Object label2ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label2Name, textPropertyName, "Panggilan", textType);
   }
 
-  static Object lambda11() throws Throwable
+  static Object label2Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label2Name, textPropertyName, "Panggilan", textType);
   }
 
-  static Object lambda12() throws Throwable
+  static Object label3ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label3Name, textPropertyName, "Semua Rangkaian", textType);
   }
 
-  static Object lambda13() throws Throwable
+  static Object label3Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label3Name, textPropertyName, "Semua Rangkaian", textType);
   }
 
-  static Object lambda14() throws Throwable
+  static Object horizontalArrangement2ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda15() throws Throwable
+  static Object horizontalArrangement2Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda16() throws Throwable
+  static Object label4ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label4Name, textPropertyName, "SMS", textType);
   }
 
-  static Object lambda17() throws Throwable
+  static Object label4Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label4Name, textPropertyName, "SMS", textType);
   }
 
-  static Object lambda18() throws Throwable
+  static Object label5ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label5Name, textPropertyName, "Semua Rangkaian", textType);
   }
 
-  static Object lambda19() throws Throwable
+  static Object label5Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label5Name, textPropertyName, "Semua Rangkaian", textType);
   }
 
-  static Object lambda20() throws Throwable
+  static Object horizontalArrangement3ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda21() throws Throwable
+  static Object horizontalArrangement3Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda22() throws Throwable
+  static Object label6ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label6Name, textPropertyName, "Family & Friend", textType);
   }
 
-  static Object lambda23() throws Throwable
+  static Object label6Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label6Name, textPropertyName, "Family & Friend", textType);
   }
 
-  static Object lambda24() throws Throwable
+  static Object label7ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label7Name, textPropertyName, "Nombor Pilihan", textType);
   }
 
-  static Object lambda25() throws Throwable
+  static Object label7Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label7Name, textPropertyName, "Nombor Pilihan", textType);
   }
 
-  static Object lambda26() throws Throwable
+  static Object horizontalArrangement4ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda27() throws Throwable
+  static Object horizontalArrangement4Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda28() throws Throwable
+  static Object label8ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label8Name, textPropertyName, "SMS 1800", textType);
   }
 
-  static Object lambda29() throws Throwable
+  static Object label8Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label8Name, textPropertyName, "SMS 1800", textType);
   }
 
-  static Object lambda30() throws Throwable
+  static Object label9ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label9Name, textPropertyName, "Percuma", textType);
   }
 
-  static Object lambda31() throws Throwable
+  static Object label9Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label9Name, textPropertyName, "Percuma", textType);
   }
 
-  static Object lambda32() throws Throwable
+  static Object verticalArrangement2ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightName, arrangementHeightValue, numberType);
   }
 
-  static Object lambda33() throws Throwable
+  static Object verticalArrangement2Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightName, arrangementHeightValue, numberType);
   }
 
-  static Object lambda34() throws Throwable
+  static Object label10ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label10Name, textPropertyName, "Kadar internet:", textType);
   }
 
-  static Object lambda35() throws Throwable
+  static Object label10Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label10Name, textPropertyName, "Kadar internet:", textType);
   }
 
-  static Object lambda36() throws Throwable
+  static Object button1ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(button1Name, textPropertyName, "PAKEJ INTERNET", textType);
   }
 
-  static Object lambda37() throws Throwable
+  static Object button1Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(button1Name, textPropertyName, "PAKEJ INTERNET", textType);
   }
@@ -785,112 +785,112 @@ public class RATE extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("INTERNET"), button1ClickLocation, "open another screen");
   }
 
-  static Object lambda38() throws Throwable
+  static Object verticalArrangement3ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heightName, arrangementHeightValue, numberType);
   }
 
-  static Object lambda39() throws Throwable
+  static Object verticalArrangement3Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heightName, arrangementHeightValue, numberType);
   }
 
-  static Object lambda40() throws Throwable
+  static Object horizontalArrangement5ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda41() throws Throwable
+  static Object horizontalArrangement5Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda42() throws Throwable
+  static Object label11ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label11Name, textPropertyName, "Semak Baki", textType);
   }
 
-  static Object lambda43() throws Throwable
+  static Object label11Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label11Name, textPropertyName, "Semak Baki", textType);
   }
 
-  static Object lambda44() throws Throwable
+  static Object label12ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label12Name, textPropertyName, "*100#", textType);
   }
 
-  static Object lambda45() throws Throwable
+  static Object label12Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label12Name, textPropertyName, "*100#", textType);
   }
 
-  static Object lambda46() throws Throwable
+  static Object horizontalArrangement6ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda47() throws Throwable
+  static Object horizontalArrangement6Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda48() throws Throwable
+  static Object label13ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label13Name, textPropertyName, "Baki Data", textType);
   }
 
-  static Object lambda49() throws Throwable
+  static Object label13Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label13Name, textPropertyName, "Baki Data", textType);
   }
 
-  static Object lambda50() throws Throwable
+  static Object label14ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label14Name, textPropertyName, "*118#", textType);
   }
 
-  static Object lambda51() throws Throwable
+  static Object label14Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label14Name, textPropertyName, "*118#", textType);
   }
 
-  static Object lambda52() throws Throwable
+  static Object horizontalArrangement7ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda53() throws Throwable
+  static Object horizontalArrangement7Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthName, fillParentValue, numberType);
   }
 
-  static Object lambda54() throws Throwable
+  static Object label15ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label15Name, textPropertyName, "Careline", textType);
   }
 
-  static Object lambda55() throws Throwable
+  static Object label15Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label15Name, textPropertyName, "Careline", textType);
   }
 
-  static Object lambda56() throws Throwable
+  static Object label16ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label16Name, textPropertyName, "*123#", textType);
   }
 
-  static Object lambda57() throws Throwable
+  static Object label16Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label16Name, textPropertyName, "*123#", textType);
   }
 
-  static Object lambda58() throws Throwable
+  static Object button2ReplSetup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(button2Name, textPropertyName, "KEMBALI", textType);
   }
 
-  static Object lambda59() throws Throwable
+  static Object button2Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(button2Name, textPropertyName, "KEMBALI", textType);
   }
@@ -1271,7 +1271,7 @@ public class RATE extends Form implements Runnable
   /**
    * Body of nullValueThunk; the global *the-null-value* is set from it.
    */
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
