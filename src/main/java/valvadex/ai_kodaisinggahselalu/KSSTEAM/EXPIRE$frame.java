@@ -421,7 +421,7 @@ public class EXPIRE$frame extends ModuleBody
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);return Values.empty;
     case 5: 
-      EXPIRE boundForm = this.$main;Symbol boundSymbol = null;
+      Symbol boundSymbol;
       try {
         boundSymbol = (Symbol)arg;
       }
@@ -432,9 +432,9 @@ public class EXPIRE$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The boolean result is returned as one of the shared Boolean constants.
-      return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 3: 
-      EXPIRE lookupForm = this.$main;Symbol lookupSymbol = null;
+      Symbol lookupSymbol;
       try {
         lookupSymbol = (Symbol)arg;
       }
@@ -442,7 +442,7 @@ public class EXPIRE$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return lookupForm.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 1: 
       this.$main.androidLogForm(arg);return Values.empty;
     case 12: 
@@ -464,7 +464,7 @@ public class EXPIRE$frame extends ModuleBody
     case 9: 
       this.$main.addToGlobalVars(arg1, arg2);return Values.empty;
     case 6: 
-      EXPIRE globalForm = this.$main;Symbol globalSymbol = null;
+      Symbol globalSymbol;
       try {
         globalSymbol = (Symbol)arg1;
       }
@@ -472,12 +472,12 @@ public class EXPIRE$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);return Values.empty;
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);return Values.empty;
     case 14: 
       return this.$main.lookupHandler(arg1, arg2);
     // This is the two-argument form of the selector 3 lookup, which also passes arg2 to the form.
     case 3: 
-      EXPIRE lookupForm = this.$main;Symbol lookupSymbol = null;
+      Symbol lookupSymbol;
       try {
         lookupSymbol = (Symbol)arg1;
       }
@@ -485,9 +485,9 @@ public class EXPIRE$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 2: 
-      EXPIRE addForm = this.$main;Symbol addSymbol = null;
+      Symbol addSymbol;
       try {
         addSymbol = (Symbol)arg1;
       }
@@ -495,7 +495,7 @@ public class EXPIRE$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      addForm.addToFormEnvironment(addSymbol, arg2);return Values.empty;
+      this.$main.addToFormEnvironment(addSymbol, arg2);return Values.empty;
     case 7: 
       this.$main.addToEvents(arg1, arg2);return Values.empty;
     }
@@ -514,28 +514,28 @@ public class EXPIRE$frame extends ModuleBody
     case 13: 
       // Each argument is cast in turn, so a WrongType always names the first argument that fails,
       // numbered 1 to 4.
-      EXPIRE form = this.$main;Component component = null;
+      Component component;
       try {
         component = (Component)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 1, arg1);
-      }String componentName = null;
+      }String componentName;
       try {
         componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
-      }String eventName = null;
+      }String eventName;
       try {
         eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 3, arg3);
-      }Object[] eventArgs = null;
+      }Object[] eventArgs;
       try {
         // The last argument must be an Object array, not a String.
         eventArgs = (Object[])arg4;
@@ -545,7 +545,7 @@ public class EXPIRE$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent is returned as a shared Boolean constant.
-      return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }

@@ -1081,8 +1081,7 @@ public class INTERNET$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      Object result = this.$main.lookupInFormEnvironment(symbol);
-      return result;
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5:
     {
@@ -1095,10 +1094,8 @@ public class INTERNET$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
-      boolean bound = this.$main.isBoundInFormEnvironment(symbol);
       // Boxes to the shared Boolean constants, so callers get Boolean.TRUE or Boolean.FALSE.
-      Boolean result = bound ? Boolean.TRUE : Boolean.FALSE;
-      return result;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Selectors 11, 10 and 12 each call one handler on $main and return no value.
     case 11:
@@ -1152,8 +1149,7 @@ public class INTERNET$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
-      Object result = this.$main.lookupInFormEnvironment(symbol, paramObject2);
-      return result;
+      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
     }
     case 14:
       // The only two-argument selector here that returns the handler's result instead of
@@ -1245,8 +1241,6 @@ public class INTERNET$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, paramObject4);
     }
     // The handler's boolean result is returned boxed as Boolean.TRUE or Boolean.FALSE.
-    boolean handled = this.$main.dispatchEvent(component, componentName, eventName, args);
-    Boolean result = handled ? Boolean.TRUE : Boolean.FALSE;
-    return result;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }

@@ -923,19 +923,8 @@ public class RATE extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int environmentMissing;
-    if (form$Mnenvironment == null) {
-      environmentMissing = 1;
-    } else {
-      environmentMissing = 0;
-    }
-    // environmentMissing becomes 2 when the environment is null and 1 when it exists. Its low bit
-    // is therefore set only when an environment is present.
-    environmentMissing++;
-    boolean environmentPresent = (environmentMissing & 1) != 0;
-    // The ternary short-circuits: isBound is called only when the environment exists, and get only
-    // when the name is bound.
-    return (environmentPresent ? form$Mnenvironment.isBound(name) : environmentPresent) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // isBound is called only when the environment exists, and get only when the name is bound.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1087,9 +1076,8 @@ public class RATE extends Form implements Runnable
       addToFormEnvironment(screenName, this);
       // Walked in list order. Since addToEvents prepends, events register in reverse of the order
       // run() queued them.
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
-      for (Object cursor = events; cursor != LList.Empty; cursor = eventCell.getCdr()) {
+      for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventCell.getCdr()) {
         try {
           // A malformed list tail raises WrongType rather than a ClassCastException.
           eventCell = (Pair) cursor;
@@ -1232,8 +1220,6 @@ public class RATE extends Form implements Runnable
   public static SimpleSymbol $symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1256,7 +1242,7 @@ public class RATE extends Form implements Runnable
     }
     // string-append is applied to the whole list in one call; the reverse restores the argument
     // order.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       // string-append must return a CharSequence for the conversion back to a symbol; anything
