@@ -253,7 +253,7 @@ public class LAIN extends Form implements Runnable
   static final SimpleSymbol label2Name;
   static final FString label2ClassName;
   static final FString verticalArrangement7ClassName2;
-  static final IntNum verticalArrangement7HeightValue;
+  static final IntNum gapHeightValue;
   static final SimpleSymbol verticalArrangement7Name;
   static final FString verticalArrangement7ClassName;
   static final FString label11ClassName2;
@@ -647,9 +647,9 @@ public class LAIN extends Form implements Runnable
       label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement7ClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      // Despite its name, this height is also applied to VerticalArrangement8. Changing it moves
-      // both gaps.
-      verticalArrangement7HeightValue = IntNum.make(15);
+      // The height of both gaps, VerticalArrangement7 and VerticalArrangement8. Changing it moves
+      // both.
+      gapHeightValue = IntNum.make(15);
       verticalArrangement7Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
       verticalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       label11ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1964,12 +1964,12 @@ public class LAIN extends Form implements Runnable
 
   static Object verticalArrangement7ReplSetup() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, heightName, verticalArrangement7HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, heightName, gapHeightValue, numberType);
   }
 
   static Object verticalArrangement7Setup() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, heightName, verticalArrangement7HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, heightName, gapHeightValue, numberType);
   }
 
   static Object label2ReplSetup() throws Throwable
@@ -1995,12 +1995,12 @@ public class LAIN extends Form implements Runnable
   static Object verticalArrangement8ReplSetup() throws Throwable
   {
     // Reuses the constant named for VerticalArrangement7, so both gaps are 15 tall.
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement8Name, heightName, verticalArrangement7HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement8Name, heightName, gapHeightValue, numberType);
   }
 
   static Object verticalArrangement8Setup() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement8Name, heightName, verticalArrangement7HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement8Name, heightName, gapHeightValue, numberType);
   }
 
   static Object horizontalArrangement3ReplSetup() throws Throwable
